@@ -1,4 +1,4 @@
-// Stand-in: the attack key, and the keys registered.
+// Stand-in: also the list of registered keys.
 package net.minecraft.client;
 
 public class Options extends java.util.ArrayList<KeyMapping> {

@@ -9,17 +9,14 @@ public class IEventBus extends java.util.ArrayList<Object> {
 
     @SuppressWarnings("unchecked")
     public void post(Object event) {
-        for (Object target : this) {
-            if (target instanceof Consumer listener) listener.accept(event);
-            else for (var method : target.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
+        try {
+            for (Object target : this) {
+                if (target instanceof Consumer listener) listener.accept(event);
+                else for (var method : target.getClass().getMethods())
+                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -33,7 +33,7 @@ public class AutoToolModTest {
     public void settingsScreenShowsAndSavesTheSettings() {
         BlockState stone = new BlockState(1.5F, true, "pickaxe"), web = new BlockState(4.0F, false, "web");
         ItemStack sword = new ItemStack(new SwordItem("web", 15.0F, 100), 0), worn = tool("pickaxe", 8.0F, 95);
-        assertEquals(0, mine(web, sword).f_35977_);
+        assertEquals(0, mine(web, sword, tool("shovel", 6.0F, 0)).f_35977_);
         assertEquals(1, mine(stone, worn).f_35977_);
         ModList.get().add("cloth_config");
         Screen parent = MC.f_91080_ = new Screen() {};
@@ -46,6 +46,7 @@ public class AutoToolModTest {
         screen.entries.get(1).value = 0.5;
         screen.save();
         assertEquals(1, mine(web, sword).f_35977_);
+        assertEquals(0, mine(new BlockState(0.0F, false, "web"), sword).f_35977_);
         assertEquals(0, mine(stone, worn).f_35977_);
     }
 

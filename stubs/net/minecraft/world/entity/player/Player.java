@@ -1,4 +1,4 @@
-// Stand-in: the player is its own inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
