@@ -1,4 +1,4 @@
-// Stand-in: also the list of registered keys.
+// Stand-in.
 package net.minecraft.client;
 
 public class Options extends java.util.ArrayList<KeyMapping> {

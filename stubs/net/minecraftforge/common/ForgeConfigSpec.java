@@ -14,10 +14,8 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
-    public static class ConfigValue<T> extends java.util.concurrent.atomic.AtomicReference<T> {
-        ConfigValue(T value) { super(value); }
-    }
+    public static class ConfigValue<T> extends java.util.concurrent.atomic.AtomicReference<T> {}
 
-    public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { super(value); } }
-    public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { super(value); } }
+    public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { set(value); } }
+    public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { set(value); } }
 }

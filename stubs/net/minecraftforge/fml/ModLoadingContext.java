@@ -3,5 +3,5 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {}
+    public void registerConfig(Object type, Object spec) {}
 }

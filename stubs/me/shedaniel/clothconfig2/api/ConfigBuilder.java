@@ -1,4 +1,4 @@
-// Cloth Config replacement: the screen built is the builder itself.
+// Cloth Config replacement.
 package me.shedaniel.clothconfig2.api;
 
 import net.minecraft.client.gui.screens.Screen;

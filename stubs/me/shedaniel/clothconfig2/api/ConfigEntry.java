@@ -1,4 +1,4 @@
-// Cloth Config replacement; with no reset button, no default is kept.
+// Cloth Config replacement.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;

@@ -33,7 +33,6 @@ public class Main {
 
     public static ItemStack tool(String tag, float speed, int damage) { return new ItemStack(new Item.Tool(tag, speed, 100), damage); }
 
-    /** One tick of a new player attacking this block, empty-handed, with these tools from slot 1. */
     public static Player mine(BlockState block, ItemStack... hotbar) {
         MC.f_91074_ = new Player();
         System.arraycopy(hotbar, 0, MC.f_91074_.items, 1, hotbar.length);

@@ -3,6 +3,7 @@ package com.jaldanor.autotool;
 import com.jaldanor.autotool.handler.KeyBindingHandler;
 import com.jaldanor.autotool.handler.ToolSwapHandler;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(AutoToolMod.MOD_ID)
 public class AutoToolMod {
@@ -24,9 +26,11 @@ public class AutoToolMod {
 
         // Key mappings go on the mod bus through this event; the tick handler below goes on the
         // game bus.
-        modEventBus.addListener(this::onKeyRegister);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            modEventBus.addListener(this::onKeyRegister);
 
-        MinecraftForge.EVENT_BUS.register(new ToolSwapHandler());
+            MinecraftForge.EVENT_BUS.register(new ToolSwapHandler());
+        }
     }
 
     private void onKeyRegister(RegisterKeyMappingsEvent event) {

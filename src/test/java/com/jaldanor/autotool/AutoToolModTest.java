@@ -3,7 +3,6 @@ package com.jaldanor.autotool;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
 import me.shedaniel.clothconfig2.api.ConfigBuilder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -41,7 +40,7 @@ public class AutoToolModTest {
         mine(stone);
         ConfigBuilder screen = (ConfigBuilder) MC.f_91080_;
         assertSame(parent, screen.parent);
-        assertEquals(List.of(false, 0.05), screen.entries.stream().map(e -> e.value).toList());
+        assertEquals(java.util.List.of(false, 0.05), screen.entries.stream().map(e -> e.value).toList());
         screen.entries.get(0).value = true;
         screen.entries.get(1).value = 0.5;
         screen.save();
