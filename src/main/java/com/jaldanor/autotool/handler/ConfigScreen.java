@@ -8,7 +8,6 @@ import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ConfigScreen {
     /**
@@ -27,14 +26,14 @@ public class ConfigScreen {
                         Component.m_237115_("autotool.config.switchToSword"),
                         ModConfig.SWITCH_TO_SWORD.get())
                 .setDefaultValue(false)
-                .setSaveConsumer(((ForgeConfigSpec.ConfigValue<Boolean>) ModConfig.SWITCH_TO_SWORD)::set)
+                .setSaveConsumer(ModConfig.SWITCH_TO_SWORD::set)
                 .build());
 
         general.addEntry(entryBuilder.startDoubleField(
                         Component.m_237115_("autotool.config.minDurability"),
                         ModConfig.MIN_DURABILITY_PERCENT.get())
                 .setDefaultValue(0.05)
-                .setSaveConsumer(((ForgeConfigSpec.ConfigValue<Double>) ModConfig.MIN_DURABILITY_PERCENT)::set)
+                .setSaveConsumer(ModConfig.MIN_DURABILITY_PERCENT::set)
                 .build());
 
         // Runs once after all entry save consumers, so the file gets every changed value together.
